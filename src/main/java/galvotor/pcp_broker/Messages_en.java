@@ -34,7 +34,7 @@ public class Messages_en extends java.util.ResourceBundle {
 	}
 
 	public java.util.Enumeration getKeys() {
-		java.util.Enumeration e = new java.util.Enumeration() {
+		return new java.util.Enumeration() {
 			private int idx = 0;
 			{ 
 				// Skips null key slots so hasMoreElements reports false at once if no key is
@@ -54,7 +54,6 @@ public class Messages_en extends java.util.ResourceBundle {
 				return key;
 			}
 		};
-		return e;
 	}
 
 	public java.util.ResourceBundle getParent() {
